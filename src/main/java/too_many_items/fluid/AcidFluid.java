@@ -1,0 +1,51 @@
+package too_many_items.fluid;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+import too_many_items.init.TmiModBlocks;
+import too_many_items.init.TmiModFluidTypes;
+import too_many_items.init.TmiModFluids;
+import too_many_items.init.TmiModItems;
+
+public abstract class AcidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TmiModFluidTypes.ACID_TYPE.get(), () -> TmiModFluids.ACID.get(), () -> TmiModFluids.FLOWING_ACID.get())
+			.bucket(() -> TmiModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) TmiModBlocks.ACID.get());
+
+	private AcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AcidFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AcidFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,105 @@
+package too_many_items.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import too_many_items.block.AluminumOreBlock;
+import too_many_items.block.BronzeblockBlock;
+import too_many_items.block.CarbonPurifierBlock;
+import too_many_items.block.GhostBlockStoneBlock;
+import too_many_items.block.ScheeliteOreBlock;
+import too_many_items.block.SteelblockBlock;
+import too_many_items.block.UraniumOreBlock;
+
+public class TmiModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "tmi");
+	public static final RegistryObject<Block> ALUMINUM_ORE = REGISTRY.register("aluminum_ore", () -> new AluminumOreBlock()),
+			BRONZEBLOCK = REGISTRY.register("bronzeblock", () -> new BronzeblockBlock()),
+			GHOST_BLOCK_STONE = REGISTRY.register("ghost_block_stone", () -> new GhostBlockStoneBlock()),
+			SCHEELITE_ORE = REGISTRY.register("scheelite_ore", () -> new ScheeliteOreBlock()),
+			STEELBLOCK = REGISTRY.register("steelblock", () -> new SteelblockBlock()),
+			URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new UraniumOreBlock()),
+			CARBON_PURIFIER = REGISTRY.register("carbon_purifier", () -> new CarbonPurifierBlock()),
+			COBALT_ORE = REGISTRY.register("cobalt_ore", () -> new Block(ore())),
+			PETALITE_ORE = REGISTRY.register("petalite_ore", () -> new Block(ore())),
+			TITANIUM_ORE = REGISTRY.register("titanium_ore", () -> new Block(ore())),
+			CASSITERITE_ORE = REGISTRY.register("cassiterite_ore", () -> new Block(ore())),
+			CHRONIUM_ORE = REGISTRY.register("chronium_ore", () -> new Block(ore())),
+			COBALT_BLOCK = REGISTRY.register("cobalt_block", () -> new Block(metal())),
+			URANIUM_BLOCK = REGISTRY.register("uranium_block", () -> new Block(metal())),
+			ALUMINUM_BLOCK = REGISTRY.register("aluminum_block", () -> new Block(metal())),
+			TUNGSTEN_BLOCK = REGISTRY.register("tungsten_block", () -> new Block(metal())),
+			SCHEELITE_BLOCK = REGISTRY.register("scheelite_block", () -> new Block(metal())),
+			TITANIUM_BLOCK = REGISTRY.register("titanium_block", () -> new Block(metal())),
+			CASSITERITE_BLOCK = REGISTRY.register("cassiterite_block", () -> new Block(metal())),
+			CHRONIUM_BLOCK = REGISTRY.register("chronium_block", () -> new Block(metal())),
+			OXYGENSCRUBBER = REGISTRY.register("oxygenscrubber", () -> new Block(metal())),
+			NITROGENSCRUBBER = REGISTRY.register("nitrogenscrubber", () -> new Block(metal())),
+			HYDROGEN_GENERATOR = REGISTRY.register("hydrogen_generator", () -> new Block(metal())),
+			CRYSTAL_REFINER = REGISTRY.register("crystal_refiner", () -> new Block(metal())),
+			POWERSOURCE = REGISTRY.register("powersource", () -> new Block(metal())),
+			WIREMAKERBLOCK = REGISTRY.register("wiremakerblock", () -> new Block(metal())),
+			PORTALBLOOK = REGISTRY.register("portalblook", () -> new Block(metal())),
+			COFFEE_WOOD_WOOD = REGISTRY.register("coffee_wood_wood", () -> new RotatedPillarBlock(wood())),
+			COFFEE_WOOD_LOG = REGISTRY.register("coffee_wood_log", () -> new RotatedPillarBlock(wood())),
+			COFFEE_WOOD_PLANKS = REGISTRY.register("coffee_wood_planks", () -> new Block(wood())),
+			COFFEE_WOOD_LEAVES = REGISTRY.register("coffee_wood_leaves", () -> new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_())),
+			COFFEE_WOOD_STAIRS = REGISTRY.register("coffee_wood_stairs", () -> new StairBlock(() -> COFFEE_WOOD_PLANKS.get().m_49966_(), wood())),
+			COFFEE_WOOD_SLAB = REGISTRY.register("coffee_wood_slab", () -> new SlabBlock(wood())),
+			COFFEE_WOOD_FENCE = REGISTRY.register("coffee_wood_fence", () -> new FenceBlock(wood())),
+			COFFEE_WOOD_FENCE_GATE = REGISTRY.register("coffee_wood_fence_gate", () -> new FenceGateBlock(wood(), WoodType.f_61830_)),
+			COFFEE_WOOD_PRESSURE_PLATE = REGISTRY.register("coffee_wood_pressure_plate", () -> new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, wood(), BlockSetType.f_271198_)),
+			COFFEE_WOOD_BUTTON = REGISTRY.register("coffee_wood_button", () -> new ButtonBlock(wood(), BlockSetType.f_271198_, 30, true)),
+			STAINED_OAK_WOOD = REGISTRY.register("stained_oak_wood", () -> new RotatedPillarBlock(wood())),
+			STAINED_OAK_LOG = REGISTRY.register("stained_oak_log", () -> new RotatedPillarBlock(wood())),
+			STAINED_OAK_PLANKS = REGISTRY.register("stained_oak_planks", () -> new Block(wood())),
+			STAINED_OAK_STAIRS = REGISTRY.register("stained_oak_stairs", () -> new StairBlock(() -> STAINED_OAK_PLANKS.get().m_49966_(), wood())),
+			STAINED_OAK_SLAB = REGISTRY.register("stained_oak_slab", () -> new SlabBlock(wood())),
+			STAINED_OAK_FENCE = REGISTRY.register("stained_oak_fence", () -> new FenceBlock(wood())),
+			STAINED_OAK_FENCE_GATE = REGISTRY.register("stained_oak_fence_gate", () -> new FenceGateBlock(wood(), WoodType.f_61830_)),
+			STAINED_OAK_PRESSURE_PLATE = REGISTRY.register("stained_oak_pressure_plate", () -> new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, wood(), BlockSetType.f_271198_)),
+			STAINED_OAK_BUTTON = REGISTRY.register("stained_oak_button", () -> new ButtonBlock(wood(), BlockSetType.f_271198_, 30, true)),
+			BLUEWOOD_WOOD = REGISTRY.register("bluewood_wood", () -> new RotatedPillarBlock(wood())),
+			BLUEWOOD_LOG = REGISTRY.register("bluewood_log", () -> new RotatedPillarBlock(wood())),
+			BLUEWOOD_PLANKS = REGISTRY.register("bluewood_planks", () -> new Block(wood())),
+			BLUEWOOD_LEAVES = REGISTRY.register("bluewood_leaves", () -> new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_())),
+			BLUEWOOD_STAIRS = REGISTRY.register("bluewood_stairs", () -> new StairBlock(() -> BLUEWOOD_PLANKS.get().m_49966_(), wood())),
+			BLUEWOOD_SLAB = REGISTRY.register("bluewood_slab", () -> new SlabBlock(wood())),
+			BLUEWOOD_FENCE = REGISTRY.register("bluewood_fence", () -> new FenceBlock(wood())),
+			BLUEWOOD_FENCE_GATE = REGISTRY.register("bluewood_fence_gate", () -> new FenceGateBlock(wood(), WoodType.f_61830_)),
+			BLUEWOOD_PRESSURE_PLATE = REGISTRY.register("bluewood_pressure_plate", () -> new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, wood(), BlockSetType.f_271198_)),
+			BLUEWOOD_BUTTON = REGISTRY.register("bluewood_button", () -> new ButtonBlock(wood(), BlockSetType.f_271198_, 30, true)),
+			OIL = REGISTRY.register("oil", () -> new LiquidBlock(TmiModFluids.OIL, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_())),
+			ACID = REGISTRY.register("acid", () -> new LiquidBlock(TmiModFluids.ACID, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_()));
+
+	/**
+	 * The chains of the ore and storage block classes in too_many_items.block.
+	 */
+	private static BlockBehaviour.Properties ore() {
+		return BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_();
+	}
+
+	private static BlockBehaviour.Properties metal() {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f);
+	}
+
+	private static BlockBehaviour.Properties wood() {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
+	public SilverfishModel(ModelPart root) { super(root); }
+}

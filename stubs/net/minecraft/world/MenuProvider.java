@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider extends MenuConstructor { Component m_5446_(); }

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.player;
+
+public class Abilities { public boolean f_35935_, f_35936_, f_35937_; }

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.*;
+public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) { public static final WoodType f_61830_ = new WoodType("oak"); }

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.*;
+public class TickEvent extends Event {
+	public static class ClientTickEvent extends TickEvent {
+	}
+}
