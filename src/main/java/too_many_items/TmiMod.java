@@ -45,9 +45,6 @@ public class TmiMod {
 		TmiModParticleTypes.REGISTRY.register(bus);
 	}
 
-	/**
-	 * Each message class registers itself here on common setup; the ids follow the order of the calls.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
 	private boolean isDown;
 	private int clickCount;

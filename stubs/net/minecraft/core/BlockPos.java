@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core;
-
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) {
@@ -12,7 +11,6 @@ public class BlockPos {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
-	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();

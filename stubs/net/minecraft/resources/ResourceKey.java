@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.resources;
-
 import java.util.*;
 import net.minecraft.core.*;
 public class ResourceKey<T> {

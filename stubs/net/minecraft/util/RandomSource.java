@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util;
-
 import java.util.*;
 public interface RandomSource {
 	int m_188503_(int bound);

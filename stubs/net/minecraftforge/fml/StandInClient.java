@@ -1,6 +1,5 @@
-// Stand-in for Forge: the loader and the start.
+// Forge stand-in: the loader and the start.
 package net.minecraftforge.fml;
-
 import java.io.*;
 import java.net.*;
 import java.nio.charset.*;
@@ -48,21 +47,21 @@ public class StandInClient {
 	}
 	private void load() {
 		Class<?> mod = null;
-		for (Class<?> type : modClasses()) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				mod = type;
-		}
-		modId = mod.getAnnotation(Mod.class).value();
-		try (InputStream in = mod.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
-			Matcher entry = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		try {
+			for (Class<?> type : modClasses()) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					mod = type;
+			}
+			modId = mod.getAnnotation(Mod.class).value();
+			Matcher entry = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(mod.getResourceAsStream("/assets/" + modId + "/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8));
 			while (entry.find())
 				Component.LANGUAGE.put(entry.group(1), entry.group(2));
 			new FMLJavaModLoadingContext(modBus);
 			mod.getConstructor().newInstance();
-		} catch (IOException | ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PARTICLE_TYPES))
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new RegisterEvent(ForgeRegistries.Keys.FLUID_TYPES));
@@ -76,18 +75,14 @@ public class StandInClient {
 		}
 	}
 	/** The classes in the folder this loader came from, but the game's and Forge's. */
-	private static List<Class<?>> modClasses() {
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Path.of(StandInClient.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try {
-			Path root = Path.of(StandInClient.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-						classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInClient.class.getClassLoader()));
-				}
-			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) { throw new IllegalStateException(e); }
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '.')).toList())
+				if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInClient.class.getClassLoader()));
+		}
 		return classes;
 	}
 	/** A player joins: a server world and player, a client world and player, then the login event. */

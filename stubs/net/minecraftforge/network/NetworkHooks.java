@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.network;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
@@ -11,10 +10,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	/**
-	 * Opens the provider's menu for the server player, and on its client the menu that the menu
-	 * type's factory makes from the position, shown by the screen registered for that type.
-	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

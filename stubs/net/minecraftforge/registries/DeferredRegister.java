@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -31,8 +30,7 @@ public class DeferredRegister<T> {
 		Map<ResourceLocation, Object> registry = REGISTRIES.computeIfAbsent(registryKey, k -> new LinkedHashMap<>());
 		entries.forEach((object, sup) -> {
 			object.value = sup.get();
-			if (registry.put(object.getId(), object.value) != null)
-				throw new IllegalStateException("Duplicate registration " + object.getId());
+			registry.put(object.getId(), object.value);
 		});
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {

@@ -19,9 +19,6 @@ public class CarbonPurifierBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
 	}
 
-	/**
-	 * Opens the Carbon Purifier screen at this block.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		PositionedMenu.open(entity, TmiModMenus.CARBONPURE.get(), pos);

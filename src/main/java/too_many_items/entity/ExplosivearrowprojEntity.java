@@ -45,9 +45,6 @@ public class ExplosivearrowprojEntity extends AbstractArrow implements ItemSuppl
 		explode(result);
 	}
 
-	/**
-	 * Explodes where the arrow hit and removes it.
-	 */
 	private void explode(HitResult result) {
 		Vec3 at = result.m_82450_();
 		this.m_9236_().m_254849_(this, at.f_82479_, at.f_82480_, at.f_82481_, 2, Level.ExplosionInteraction.TNT);

@@ -15,9 +15,6 @@ public class FusionCoreItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Opens the power armor screen at the player.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		PositionedMenu.open(entity, TmiModMenus.POWERARMORGUI.get(), entity.m_20183_());

@@ -15,9 +15,6 @@ public class StrangedeviceItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Opens the guide's first page, Worlds, at the player.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		PositionedMenu.open(entity, TmiModMenus.GAMEAB.get(), entity.m_20183_());

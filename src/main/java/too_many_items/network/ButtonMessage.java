@@ -6,10 +6,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A screen button's press: its id and the menu's position, written as four ints. On the server it
- * runs the button's action with the sender.
- */
 public abstract class ButtonMessage {
 	protected final int buttonID, x, y, z;
 

@@ -37,8 +37,7 @@ public class FlightMessage {
 	}
 
 	/**
-	 * The key going down (type 0) lets the player fly and starts the flight; coming up (type 1)
-	 * ends it, and only a player who builds instantly, as in creative mode, may still fly.
+	 * Key down (0) starts the flight; key up (1) ends it, and a creative player may still fly.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Abilities abilities = entity.m_150110_();

@@ -24,7 +24,6 @@ public class GameabButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Close
 		if (buttonID == 1)
 			entity.m_6915_();
 	}

@@ -11,9 +11,6 @@ import too_many_items.world.inventory.PositionedMenu;
 
 @Mod.EventBusSubscriber
 public class ChooseCharacterOnLoginProcedure {
-	/**
-	 * A player who has not chosen a character yet gets the Character screen on logging in.
-	 */
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		Player entity = event.getEntity();

@@ -1,9 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> {
-	protected EntityModel(ModelPart root) {
-	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 import net.minecraft.util.*;
-public interface SpriteSet { TextureAtlasSprite m_213979_(RandomSource random); }
+public interface SpriteSet { ResourceLocation m_213979_(RandomSource random); }

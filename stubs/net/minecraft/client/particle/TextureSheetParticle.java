@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected ResourceLocation f_108321_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { super(level, x, y, z, xSpeed, ySpeed, zSpeed); }
 	public void m_108335_(SpriteSet sprites) { this.f_108321_ = sprites.m_213979_(this.f_107223_); }
 }

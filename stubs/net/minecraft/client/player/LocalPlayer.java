@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.player;
-
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.server.level.*;

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {
 	}

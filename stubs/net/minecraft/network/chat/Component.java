@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network.chat;
-
 import java.util.*;
 public class Component {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;

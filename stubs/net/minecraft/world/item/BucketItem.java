@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {

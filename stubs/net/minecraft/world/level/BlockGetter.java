@@ -1,6 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-public interface BlockGetter { BlockState m_8055_(BlockPos pos); }
+public interface BlockGetter {
+}

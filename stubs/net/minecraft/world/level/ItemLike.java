@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
 public interface ItemLike { Item m_5456_(); }

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -9,16 +8,10 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements BlockGetter {
 	public final boolean f_46443_;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<double[]> explosions = new ArrayList<>();
 	public Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		explosions.add(new double[] {x, y, z, radius});

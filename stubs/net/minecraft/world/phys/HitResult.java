@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
 	protected final Vec3 f_82445_;
 	protected HitResult(Vec3 location) { this.f_82445_ = location; }

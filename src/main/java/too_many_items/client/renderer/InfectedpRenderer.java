@@ -3,18 +3,11 @@ package too_many_items.client.renderer;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
 import too_many_items.entity.InfectedpEntity;
 
-public class InfectedpRenderer extends MobRenderer<InfectedpEntity, HumanoidModel<InfectedpEntity>> {
+public class InfectedpRenderer extends TmiMobRenderer<InfectedpEntity, HumanoidModel<InfectedpEntity>> {
 	public InfectedpRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(InfectedpEntity entity) {
-		return new ResourceLocation("tmi:textures/entities/infectedp.png");
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), "infectedp");
 	}
 }

@@ -15,10 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A menu without slots that keeps the player, its level and the block position it was opened at,
- * read from the extra data sent on opening.
- */
 public abstract class PositionedMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -28,12 +24,10 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	/**

@@ -1,13 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, BlockGetter level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { return Mob.m_217057_(type, level, spawnType, pos, random); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, BlockGetter level, BlockPos pos) { return Mob.m_217057_(type, level, pos); }
 }

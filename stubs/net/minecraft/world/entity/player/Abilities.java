@@ -1,4 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities { public boolean f_35935_, f_35936_, f_35937_; }

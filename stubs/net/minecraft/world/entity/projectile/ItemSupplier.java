@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.*;
 public interface ItemSupplier { ItemStack m_7846_(); }

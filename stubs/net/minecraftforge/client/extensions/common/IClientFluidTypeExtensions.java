@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {
 	default ResourceLocation getStillTexture() { return null; }

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {

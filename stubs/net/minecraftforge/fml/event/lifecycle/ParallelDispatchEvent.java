@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	public void enqueueWork(Runnable work) { work.run(); }

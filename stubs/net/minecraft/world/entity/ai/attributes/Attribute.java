@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public record Attribute(String descriptionId) {
 }

@@ -1,16 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
-	}
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {

@@ -1,4 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public record BlockSetType(String name) { public static final BlockSetType f_271198_ = new BlockSetType("oak"); }

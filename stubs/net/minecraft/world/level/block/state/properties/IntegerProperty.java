@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public class IntegerProperty extends Property<Integer> {
 	private final int min;
 	private IntegerProperty(String name, int min) {

@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument {
 	BASEDRUM
 }
