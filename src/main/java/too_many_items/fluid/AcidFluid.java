@@ -12,8 +12,8 @@ import too_many_items.init.TmiModFluids;
 import too_many_items.init.TmiModItems;
 
 public abstract class AcidFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TmiModFluidTypes.ACID_TYPE.get(), () -> TmiModFluids.ACID.get(), () -> TmiModFluids.FLOWING_ACID.get())
-			.bucket(() -> TmiModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) TmiModBlocks.ACID.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TmiModFluidTypes.ACID_TYPE, TmiModFluids.ACID, TmiModFluids.FLOWING_ACID)
+			.bucket(TmiModItems.ACID_BUCKET).block(() -> (LiquidBlock) TmiModBlocks.ACID.get());
 
 	private AcidFluid() {
 		super(PROPERTIES);

@@ -12,8 +12,8 @@ import too_many_items.init.TmiModFluids;
 import too_many_items.init.TmiModItems;
 
 public abstract class OilFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TmiModFluidTypes.OIL_TYPE.get(), () -> TmiModFluids.OIL.get(), () -> TmiModFluids.FLOWING_OIL.get())
-			.bucket(() -> TmiModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) TmiModBlocks.OIL.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TmiModFluidTypes.OIL_TYPE, TmiModFluids.OIL, TmiModFluids.FLOWING_OIL)
+			.bucket(TmiModItems.OIL_BUCKET).block(() -> (LiquidBlock) TmiModBlocks.OIL.get());
 
 	private OilFluid() {
 		super(PROPERTIES);

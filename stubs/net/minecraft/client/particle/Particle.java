@@ -4,7 +4,6 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
-	protected int f_107225_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107212_ = x;

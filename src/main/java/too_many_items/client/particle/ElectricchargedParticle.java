@@ -14,7 +14,6 @@ public class ElectricchargedParticle extends TextureSheetParticle {
 
 	protected ElectricchargedParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
-		this.f_107225_ = 20;
 		this.m_108335_(spriteSet);
 	}
 
