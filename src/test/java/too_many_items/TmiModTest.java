@@ -74,7 +74,7 @@ class TmiModTest {
 		assertSame(TmiModItems.SHOTGUNSLUG.get(), combat.get(combat.size() - 1));
 		assertSame(TmiModBlocks.PORTALBLOOK.get().m_5456_(), building.get(building.size() - 1));
 		assertEquals(List.of(45, 4, 14, 36, 70, 13, 32, 9), client.tabs.values().stream().map(List::size).toList());
-		client.tabs.values().forEach(tab -> assertFalse(tab.contains(null)));
+		client.tabs.values().forEach(tab -> assertTrue(DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS.getRegistryKey()).values().containsAll(tab)));
 	}
 
 	@Test

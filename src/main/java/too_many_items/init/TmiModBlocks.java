@@ -31,13 +31,13 @@ import too_many_items.block.UraniumOreBlock;
 
 public class TmiModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "tmi");
-	public static final RegistryObject<Block> ALUMINUM_ORE = REGISTRY.register("aluminum_ore", () -> new AluminumOreBlock()),
-		BRONZEBLOCK = REGISTRY.register("bronzeblock", () -> new BronzeblockBlock()),
-		GHOST_BLOCK_STONE = REGISTRY.register("ghost_block_stone", () -> new GhostBlockStoneBlock()),
-		SCHEELITE_ORE = REGISTRY.register("scheelite_ore", () -> new ScheeliteOreBlock()),
-		STEELBLOCK = REGISTRY.register("steelblock", () -> new SteelblockBlock()),
-		URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new UraniumOreBlock()),
-		CARBON_PURIFIER = REGISTRY.register("carbon_purifier", () -> new CarbonPurifierBlock()),
+	public static final RegistryObject<Block> ALUMINUM_ORE = REGISTRY.register("aluminum_ore", AluminumOreBlock::new),
+		BRONZEBLOCK = REGISTRY.register("bronzeblock", BronzeblockBlock::new),
+		GHOST_BLOCK_STONE = REGISTRY.register("ghost_block_stone", GhostBlockStoneBlock::new),
+		SCHEELITE_ORE = REGISTRY.register("scheelite_ore", ScheeliteOreBlock::new),
+		STEELBLOCK = REGISTRY.register("steelblock", SteelblockBlock::new),
+		URANIUM_ORE = REGISTRY.register("uranium_ore", UraniumOreBlock::new),
+		CARBON_PURIFIER = REGISTRY.register("carbon_purifier", CarbonPurifierBlock::new),
 		COBALT_ORE = block("cobalt_ore", TmiModBlocks::ore),
 		PETALITE_ORE = block("petalite_ore", TmiModBlocks::ore),
 		TITANIUM_ORE = block("titanium_ore", TmiModBlocks::ore),
