@@ -171,6 +171,11 @@ class TmiModTest {
 		TmiModKeyMappings.FLIGHT.m_7249_(true);
 		TmiModKeyMappings.FLIGHT.m_7249_(false);
 		assertTrue(!player.m_150110_().f_35935_ && player.m_150110_().f_35936_);
+		player.m_150110_().f_35937_ = false;
+		player.m_150110_().f_35934_ = true;
+		TmiModKeyMappings.FLIGHT.m_7249_(true);
+		TmiModKeyMappings.FLIGHT.m_7249_(false);
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -29,7 +29,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-/** Loads the mod found beside it as Forge would in a client, and joins a player. */
 public class StandInClient {
 	private static StandInClient instance;
 	public final IEventBus modBus = new EventBus();
@@ -74,7 +73,6 @@ public class StandInClient {
 			tabs.put(tab, event.entries);
 		}
 	}
-	/** The classes in the folder this loader came from, but the game's and Forge's. */
 	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
 		Path root = Path.of(StandInClient.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -85,7 +83,6 @@ public class StandInClient {
 		}
 		return classes;
 	}
-	/** A player joins: a server world and player, a client world and player, then the login event. */
 	public ServerPlayer join() {
 		Level level = new Level(false);
 		serverPlayer = new ServerPlayer(level);
@@ -99,7 +96,6 @@ public class StandInClient {
 		return serverPlayer;
 	}
 	public void logIn() { MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer)); }
-	/** What the screen draws: its textures, texts, buttons and entities. */
 	public static GuiGraphics draw(Screen screen) {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);

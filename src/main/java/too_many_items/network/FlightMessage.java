@@ -37,7 +37,8 @@ public class FlightMessage {
 	}
 
 	/**
-	 * Key down (0) starts the flight; key up (1) ends it, and a creative player may still fly.
+	 * Key down (0) starts the flight; key up (1) ends it, and a creative or spectating player may
+	 * still fly.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Abilities abilities = entity.m_150110_();
@@ -46,7 +47,7 @@ public class FlightMessage {
 			abilities.f_35935_ = true;
 		} else if (type == 1) {
 			abilities.f_35935_ = false;
-			abilities.f_35936_ = abilities.f_35937_;
+			abilities.f_35936_ = abilities.f_35937_ || abilities.f_35934_;
 		}
 		entity.m_6885_();
 	}
