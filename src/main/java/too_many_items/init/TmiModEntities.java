@@ -32,11 +32,10 @@ public class TmiModEntities {
 
 	/**
 	 * The builder is created eagerly in the static fields below, but the lambda runs it only when
-	 * the deferred register fires, so the entity type does not exist before registration. The cast
-	 * is unchecked and relies on the builder's generic type matching T.
+	 * the deferred register fires, so the entity type does not exist before registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
