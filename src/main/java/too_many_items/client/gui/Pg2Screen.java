@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -55,7 +57,7 @@ public class Pg2Screen extends AbstractContainerScreen<Pg2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white keeps leftover color state from tinting the page. Blending applies only to
 		// this texture and is disabled again straight after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,13 +68,13 @@ public class Pg2Screen extends AbstractContainerScreen<Pg2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// GLFW code 256 is Escape. Returning true stops the superclass from also handling it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Returning true stops the superclass from also handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
@@ -50,12 +52,12 @@ public class PowerarmorguiScreen extends AbstractContainerScreen<PowerarmorguiMe
 		// 40.0, kept within minus to plus half pi. For example, a mouse 40 left of the x anchor
 		// gives atan(1), about 0.785.
 		if (PrwDisplayOverlayIngameProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 374, this.f_97736_ + 154, 40, 0.0f + (float) Math.atan((this.f_97735_ + 374 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 105 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 374, this.f_97736_ + 154, 40, (float) Math.atan((this.f_97735_ + 374 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 105 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White shader color and temporary blending are set for this texture only and reset
 		// afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,13 +68,13 @@ public class PowerarmorguiScreen extends AbstractContainerScreen<PowerarmorguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape, GLFW code 256, is consumed here.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
