@@ -65,8 +65,8 @@ public class StandInClient {
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		modBus.post(new RegisterEvent(ForgeRegistries.Keys.FLUID_TYPES));
 		modBus.post(new RegisterEvent(Registries.f_279569_));
-		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), renderers, particles))
-			modBus.post((net.minecraftforge.eventbus.api.Event) event);
+		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), renderers, particles))
+			modBus.post(event);
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);
